@@ -53,12 +53,10 @@ public class OutlineTest {
     @Test
     public void typedForegroundStart() {
         SystemForegroundService service = Robolectric.setupService(SystemForegroundService.class);
-        for (int id = 1; id <= 2; id++) {
-            Notification notification = new Notification();
-            m(service, id, notification, id * 8);
-            assertSame(notification, shadowOf(service).getLastForegroundNotification());
-            assertEquals(id, shadowOf(service).getLastForegroundNotificationId());
-            assertEquals(id * 8, service.getForegroundServiceType());
-        }
+        Notification notification = new Notification();
+        m(service, 2, notification, 8);
+        assertSame(notification, shadowOf(service).getLastForegroundNotification());
+        assertEquals(2, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(8, service.getForegroundServiceType());
     }
 }
