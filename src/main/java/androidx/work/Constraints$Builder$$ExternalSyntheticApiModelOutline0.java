@@ -22,8 +22,8 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
         return new JobInfo.TriggerContentUri(uri, i);
     }
 
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
@@ -61,8 +61,8 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
      * The extra int is the foreground service type, passed through unchanged. Unlike the
      * two-argument startForeground, this overload exists only on newer platform levels.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ void m$1() {
